@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
             PackageInfo pi = pm.getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
             // Label is the version_number string followed by versionName from the package info.
             String versionName = getString(R.string.version_number) + pi.versionName;
-            TextView tv = (TextView) findViewById(R.id.welcomeTextView);
+            TextView tv = findViewById(R.id.welcomeTextView);
             tv.setText(versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
